@@ -2,6 +2,8 @@ package com.syvinor.market;
 
 import android.os.Bundle;
 
+import java.util.Objects;
+
 /**
  * The app's config: a Bundle of third params, for example its manifest meta-data.
  */
@@ -17,7 +19,8 @@ public class MkConfig {
         return thirdConfig;
     }
 
+    /** Manifest meta-data holds an all-digit value as a number, so any value is read as its string. */
     public String getThirdExtra(String key) {
-        return thirdConfig.getString(key);
+        return Objects.toString(thirdConfig.get(key), null);
     }
 }

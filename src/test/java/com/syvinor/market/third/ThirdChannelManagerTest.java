@@ -60,6 +60,12 @@ public class ThirdChannelManagerTest {
 
         assertEquals(Arrays.asList("init af-key", "setAppInviteOneLink AbCd"), messages("AppsFlyerLib"));
         assertEquals(Collections.emptyList(), messages("FacebookSdk"));
+
+        // Manifest meta-data holds an all-digit app id as an Integer.
+        Bundle metaData = bothChannels();
+        metaData.putInt("facebook_app_id", 1234567890);
+        MarketSDK.init(activity, new MkConfig(metaData));
+        assertTrue(messages("FacebookSdk").contains("setApplicationId 1234567890"));
     }
 
     @Test

@@ -10,11 +10,13 @@ import com.appsflyer.AppsFlyerLib;
 import com.appsflyer.share.LinkGenerator;
 import com.appsflyer.share.ShareInviteHelper;
 import com.hero.market.flatten.util.LogUtil;
+import com.syvinor.market.MkConfig;
 import com.syvinor.market.third.interfaces.IThird;
 import com.syvinor.market.third.interfaces.OnResultListener;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 public class AppsflyerThird implements IThird {
 
@@ -46,8 +48,9 @@ public class AppsflyerThird implements IThird {
 
     public AppsflyerThird(Context context, Bundle thirdConfig) {
         this.context = context;
-        AppsFlyerLib.getInstance().init(thirdConfig.getString("appsflyer_dev_key"), conversionListener, context);
-        AppsFlyerLib.getInstance().setAppInviteOneLink(thirdConfig.getString("appsflyer_onelink_id"));
+        MkConfig config = new MkConfig(thirdConfig);
+        AppsFlyerLib.getInstance().init(config.getThirdExtra("appsflyer_dev_key"), conversionListener, context);
+        AppsFlyerLib.getInstance().setAppInviteOneLink(config.getThirdExtra("appsflyer_onelink_id"));
     }
 
     @Override
@@ -64,7 +67,7 @@ public class AppsflyerThird implements IThird {
     public Bundle getData(Activity activity) {
         Bundle data = new Bundle();
         for (Map.Entry<String, ?> entry : attribution.entrySet()) {
-            data.putString(entry.getKey(), String.valueOf(entry.getValue()));
+            data.putString(entry.getKey(), Objects.toString(entry.getValue(), null));
         }
         return data;
     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
+import com.syvinor.market.MkConfig;
 import com.syvinor.market.third.interfaces.IThird;
 
 import java.math.BigDecimal;
@@ -16,8 +17,9 @@ public class FacebookThird implements IThird {
     private final AppEventsLogger logger;
 
     public FacebookThird(Context context, Bundle thirdConfig) {
-        FacebookSdk.setApplicationId(thirdConfig.getString("facebook_app_id"));
-        FacebookSdk.setClientToken(thirdConfig.getString("facebook_client_token"));
+        MkConfig config = new MkConfig(thirdConfig);
+        FacebookSdk.setApplicationId(config.getThirdExtra("facebook_app_id"));
+        FacebookSdk.setClientToken(config.getThirdExtra("facebook_client_token"));
         FacebookSdk.sdkInitialize(context);
         logger = AppEventsLogger.newLogger(context);
     }
