@@ -39,7 +39,7 @@ public class ThirdChannelManager {
      */
     private static IThird currentThird = null;
 
-    public static void initChannels(Context activity, MkConfig mkConfig, List<ThirdChannel> enableThirds) {
+    public static void initChannels(Context context, MkConfig mkConfig, List<ThirdChannel> enableThirds) {
         // Clearing first means a second init drops every instance created earlier, including ones
         // added lazily by the send and purchase methods.
         thirdMap.clear();
@@ -50,7 +50,7 @@ public class ThirdChannelManager {
                 ThirdChannel channel = enableThirds.get(i);
                 if(channel.isSupport()) {
                     LogUtil.debug("init third channel: " + channel.getTag());
-                    IThird third = ThirdFactory.create(activity, channel, mkConfig.getThirdConfig());
+                    IThird third = ThirdFactory.create(context, channel, mkConfig.getThirdConfig());
                     thirdMap.put(channel, third);
                 }
             }catch (Exception e) {
