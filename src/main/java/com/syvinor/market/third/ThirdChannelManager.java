@@ -629,6 +629,6 @@ public class ThirdChannelManager {
     protected static Collection<IThird> getThirdInstances() {
         // HashMap.values() is a live view, so later puts or a clear() in initChannels show through
         // in what callers hold.
-        return thirdMap != null ? thirdMap.values() : null;
+        return thirdMap.values();
     }
 }
