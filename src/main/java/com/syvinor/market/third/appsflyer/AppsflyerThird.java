@@ -93,7 +93,7 @@ public class AppsflyerThird implements IThird {
 
     @Override
     public void sendEvent(String eventName, Bundle data) {
-        AppsFlyerLib.getInstance().logEvent(context, eventName, toMap(data));
+        sendEvent(eventName, null, data);
     }
 
     @Override

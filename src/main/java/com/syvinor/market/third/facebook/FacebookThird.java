@@ -41,7 +41,7 @@ public class FacebookThird implements IThird {
 
     @Override
     public void sendEvent(String eventName, Bundle data) {
-        logger.logEvent(eventName, data);
+        sendEvent(eventName, null, data);
     }
 
     @Override
